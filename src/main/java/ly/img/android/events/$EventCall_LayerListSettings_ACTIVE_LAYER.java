@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_ACTIVE_LAYER {
+    EventCall CALL_INTERFACE = accessor -> (($EventCall_LayerListSettings_ACTIVE_LAYER) accessor).$callEvent_LayerListSettings_ACTIVE_LAYER();
+
+    void $callEvent_LayerListSettings_ACTIVE_LAYER();
+}

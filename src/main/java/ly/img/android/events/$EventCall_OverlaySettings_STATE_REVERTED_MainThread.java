@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_OverlaySettings_STATE_REVERTED_MainThread {
+    EventCall CALL_INTERFACE = accessor -> (($EventCall_OverlaySettings_STATE_REVERTED_MainThread) accessor).$callEvent_OverlaySettings_STATE_REVERTED_MainThread();
+
+    void $callEvent_OverlaySettings_STATE_REVERTED_MainThread();
+}

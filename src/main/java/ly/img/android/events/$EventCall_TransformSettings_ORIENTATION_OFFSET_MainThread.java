@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread {
+    EventCall CALL_INTERFACE = accessor -> (($EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread) accessor).$callEvent_TransformSettings_ORIENTATION_OFFSET_MainThread();
+
+    void $callEvent_TransformSettings_ORIENTATION_OFFSET_MainThread();
+}

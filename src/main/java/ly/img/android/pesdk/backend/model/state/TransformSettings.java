@@ -1,0 +1,5 @@
+package ly.img.android.pesdk.backend.model.state;
+
+/** Stand-in for the editor's own TransformSettings: PESDKEvents only needs its type. */
+public class TransformSettings {
+}
