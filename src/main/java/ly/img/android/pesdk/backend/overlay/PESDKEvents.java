@@ -260,19 +260,18 @@ public class PESDKEvents implements EventHandlerInterface {
 
     @Override
     public void register(Object object) {
-        EventSetInterface eventAccessors = this.eventAccessors.get(object.getClass());
-        if (eventAccessors == null) {
-
-            eventAccessorLock.lock();
-            Class<?> root = object.getClass();
-            Class<?> aClass = $EventAccessorMap.classAccessorsMap.get(root);
-            while (aClass == null) {
-                root = root.getSuperclass();
-                aClass = $EventAccessorMap.classAccessorsMap.get(root);
-                if (root == null || root == Object.class) {
-                    break;
-                }
+        eventAccessorLock.lock();
+        Class<?> root = object.getClass();
+        Class<?> aClass = $EventAccessorMap.classAccessorsMap.get(root);
+        while (aClass == null) {
+            root = root.getSuperclass();
+            aClass = $EventAccessorMap.classAccessorsMap.get(root);
+            if (root == null || root == Object.class) {
+                break;
             }
+        }
+        EventSetInterface eventAccessors = this.eventAccessors.get(aClass);
+        if (eventAccessors == null) {
             if (aClass == null) {
                 eventAccessorLock.unlock();
                 return;
@@ -286,8 +285,8 @@ public class PESDKEvents implements EventHandlerInterface {
             }
             addToCallerLists(eventAccessors);
             this.eventAccessors.put(aClass, eventAccessors);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         eventAccessors.add(object);
     }
 

@@ -117,6 +117,19 @@ public class PESDKEventsTest {
     }
 
     @Test
+    public void unregisterTakesOutOnlyThatObserverOfItsClass() {
+        SubObserver a = new SubObserver();
+        SubObserver b = new SubObserver();
+        events.register(a);
+        events.register(b);
+        events.unregister(a);
+
+        events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
+        assertEquals(List.of(), a.calls);
+        assertEquals(List.of("worker"), b.calls);
+    }
+
+    @Test
     public void observerOffsetIsTheFirstIdOfAStateClassOrOfItsSuperclass() {
         class ShowState extends EditorShowState {
         }
