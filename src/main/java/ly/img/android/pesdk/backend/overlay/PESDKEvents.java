@@ -866,10 +866,13 @@ public class PESDKEvents implements EventHandlerInterface {
 
         public void callAll() {
             writeLock.lock();
-            for (EventSetInterface object : objects) {
-                eventCall.call(object);
+            try {
+                for (EventSetInterface object : objects) {
+                    eventCall.call(object);
+                }
+            } finally {
+                writeLock.unlock();
             }
-            writeLock.unlock();
         }
     }
 
@@ -885,10 +888,13 @@ public class PESDKEvents implements EventHandlerInterface {
             public void run() {
                 waitForCalled = false;
                 writeLock.lock();
-                for (EventSetInterface object : objects) {
-                    eventCall.call(object);
+                try {
+                    for (EventSetInterface object : objects) {
+                        eventCall.call(object);
+                    }
+                } finally {
+                    writeLock.unlock();
                 }
-                writeLock.unlock();
             }
         };
 

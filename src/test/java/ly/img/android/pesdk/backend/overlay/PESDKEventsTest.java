@@ -1,6 +1,8 @@
 package ly.img.android.pesdk.backend.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,12 @@ public class PESDKEventsTest {
     public static class Observer {
         final List<String> calls = new ArrayList<>();
         boolean[] initStates;
+        String failsOn;
+
+        void call(String thread) {
+            calls.add(thread);
+            if (thread.equals(failsOn)) throw new IllegalStateException(thread);
+        }
     }
 
     public static class SubObserver extends Observer {
@@ -59,15 +67,21 @@ public class PESDKEventsTest {
         @Override
         public void $callEvent_EditorShowState_CHANGE_SIZE() {
             for (Observer observer : observers) {
-                observer.calls.add("worker");
                 observer.initStates = initStates;
+                observer.call("worker");
             }
         }
 
         @Override
         public void $callEvent_EditorShowState_CHANGE_SIZE_MainThread() {
-            for (Observer observer : observers) observer.calls.add("main");
+            for (Observer observer : observers) observer.call("main");
         }
+    }
+
+    public static class OtherObserver extends Observer {
+    }
+
+    public static class OtherAccessor extends ObserverAccessor {
     }
 
     private final PESDKEvents events = new PESDKEvents(new StateHandler());
@@ -104,6 +118,24 @@ public class PESDKEventsTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("worker", "worker", "main"), observer.calls);
+    }
+
+    @Test
+    public void anObserverThatThrowsLeavesTheEventOpenToOtherThreads() throws InterruptedException {
+        $EventAccessorMap.classAccessorsMap.put(OtherObserver.class, OtherAccessor.class);
+        Observer observer = new Observer();
+        events.register(observer);
+        observer.failsOn = "worker";
+        assertThrows(IllegalStateException.class, () -> events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE));
+        observer.failsOn = "main";
+        events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+
+        Thread registering = new Thread(() -> events.register(new OtherObserver()));
+        registering.setDaemon(true);
+        registering.start();
+        registering.join(5000);
+        assertFalse(registering.isAlive());
     }
 
     @Test
